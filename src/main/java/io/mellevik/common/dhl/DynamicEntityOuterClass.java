@@ -1,0 +1,18 @@
+package io.mellevik.common.dhl;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holds no extensions. registerAllExtensions leaves the registry unchanged.
+ */
+public final class DynamicEntityOuterClass {
+    private DynamicEntityOuterClass() {
+    }
+
+    /**
+     * Does nothing. Calling it is harmless and adds no entries to the registry.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

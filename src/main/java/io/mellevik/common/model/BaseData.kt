@@ -1,0 +1,9 @@
+package io.mellevik.common.model
+
+/**
+ * Subclasses decide what makes the data valid.
+ */
+abstract class BaseData {
+
+    abstract fun isValid(): Boolean
+}

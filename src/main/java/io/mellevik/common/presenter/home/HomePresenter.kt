@@ -1,0 +1,93 @@
+package io.mellevik.common.presenter.home
+
+import io.mellevik.common.data.account.AccountManager
+import io.mellevik.common.data.bean.MessageRequest
+import io.mellevik.common.data.bean.UserInfo
+import io.mellevik.common.data.repository.AgentRepositoryImpl
+import io.mellevik.common.domain.interactor.DefaultObserver
+import io.mellevik.common.domain.interactor.FetchAgent
+import io.mellevik.common.domain.interactor.Params
+import io.mellevik.common.presenter.BasePresenter
+import io.mellevik.common.utils.NILog
+
+/**
+ * Each request builds a fresh FetchAgent and repository, and results come back through one inner
+ * observer per request kind.
+ */
+class HomePresenter(var mView: HomeContract.View) : BasePresenter(), HomeContract.Presenter {
+
+    /**
+     * Holds the most recent query or agent id, which AgentInfoObserver passes back to the view; a
+     * newer request overwrites it before an older reply arrives.
+     */
+    private var mLastQuery: String = ""
+
+    override fun start() {
+    }
+
+    override fun requestAgentList() {
+        // Type 1 with an empty query asks for the full agent list; the select and info requests
+        // use type 0.
+        val request = MessageRequest.Builder()
+                .agentId("")
+                .userId(AccountManager.getUserId())
+                .query("")
+                .requestType(1)
+                .build()
+        FetchAgent(AgentRepositoryImpl()).execute(AgentListObserver(), Params.create().putParam("request", request))
+    }
+
+    override fun requestSelectList(query: String) {
+        NILog.e("CF", "requestSelectList : $query")
+        mLastQuery = query
+        val request = MessageRequest.Builder()
+                .agentId("")
+                .userId(AccountManager.getUserId())
+                .query(query)
+                .requestType(0)
+                .build()
+        FetchAgent(AgentRepositoryImpl()).execute(SelectAgentObserver(), Params.create().putParam("request", request))
+    }
+
+    override fun requestAgentInfo(agentId: String) {
+        NILog.e("CF", "requestAgentInfo : $agentId")
+        // The agent id is sent as the query text, not through agentId, and is also remembered as
+        // the last query.
+        mLastQuery = agentId
+        val request = MessageRequest.Builder()
+                .agentId("")
+                .userId(AccountManager.getUserId())
+                .query(agentId)
+                .requestType(0)
+                .build()
+        FetchAgent(AgentRepositoryImpl()).execute(AgentInfoObserver(), Params.create().putParam("request", request))
+    }
+
+    override fun destroy() {
+    }
+
+    private inner class AgentListObserver : DefaultObserver<List<UserInfo>>() {
+        override fun onNext(t: List<UserInfo>) {
+            super.onNext(t)
+            // onNext is the only callback overridden here; errors and completion go to
+            // DefaultObserver.
+            mView.showAgentList(t)
+        }
+    }
+
+    private inner class SelectAgentObserver : DefaultObserver<List<UserInfo>>() {
+        override fun onNext(t: List<UserInfo>) {
+            super.onNext(t)
+            mView.showSelectList(t)
+        }
+    }
+
+    private inner class AgentInfoObserver : DefaultObserver<List<UserInfo>>() {
+        override fun onNext(t: List<UserInfo>) {
+            super.onNext(t)
+            // Reads mLastQuery when the reply arrives, not when the request was sent.
+            mView.directAgentConversation(mLastQuery, t)
+        }
+    }
+
+}

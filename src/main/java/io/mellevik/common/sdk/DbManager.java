@@ -1,0 +1,62 @@
+package io.mellevik.common.sdk;
+
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+
+import io.mellevik.common.data.bean.MessageResult;
+import io.mellevik.common.presenter.chat.ChatContract;
+import io.mellevik.common.presenter.chat.ChatPresenter;
+import io.mellevik.common.sdk.callback.DatabaseCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Forwards presenter message lists to registered database callbacks; single messages are ignored.
+ */
+@Keep
+public class DbManager implements ChatContract.View {
+
+    private ChatContract.Presenter mPresenter;
+    private List<DatabaseCallback<MessageResult>> mDatabaseCallbacks = new ArrayList<>();
+
+    @Keep
+    public DbManager(String agentId) {
+        // The presenter is built with the raw agent id, unlike MessageManager, which derives a
+        // session id from agent and user.
+        mPresenter = new ChatPresenter(agentId, this);
+    }
+
+    public void addDataBaseCallback(DatabaseCallback<MessageResult> callback) {
+        mDatabaseCallbacks.add(callback);
+    }
+
+    public void removeDataBaseCallback(DatabaseCallback<MessageResult> callback) {
+        mDatabaseCallbacks.remove(callback);
+    }
+
+    public void clearDataBaseCallbacks() {
+        mDatabaseCallbacks.clear();
+    }
+
+
+    public void loadMessage() {
+        mPresenter.loadMessages();
+    }
+
+    @Override
+    public void showMessages(@NonNull List<MessageResult> results) {
+        // Iterating the live list means a callback that adds or removes callbacks during delivery
+        // throws ConcurrentModificationException.
+        for (DatabaseCallback<MessageResult> mDatabaseCallback : mDatabaseCallbacks) {
+            mDatabaseCallback.onListQueryResult(results);
+        }
+    }
+
+    @Override
+    public void showMessage(@NotNull MessageResult message) {
+
+    }
+}
