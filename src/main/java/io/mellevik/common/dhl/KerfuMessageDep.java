@@ -1,5 +1,7 @@
 package io.mellevik.common.dhl;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Message with sixteen string or scalar fields and one embedded DHLScript, field numbers 1 to 17.
  * Instances reached by callers are meant to stay unchanged: every setter is private and is only
