@@ -1,6 +1,6 @@
 package io.mellevik.speech;
 
-import io.mellevik.speech.util.NILog;
+import io.mellevik.common.utils.NILog;
 
 /**
  * Cuts PCM into fixed 30 ms frames for the native VAD and latches a stop once speech ends or an

@@ -47,7 +47,7 @@ object ServerEventManager {
     }
 
     fun dispatchEventResponse(data: EventResponse) {
-        when (data.getEvent()) {
+        when (data.event) {
             // 新消息到达，拉取该消息
             1 -> {
                 data.messageData?.run {

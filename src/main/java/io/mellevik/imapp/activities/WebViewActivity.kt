@@ -20,7 +20,7 @@ import android.widget.TextView
 
 import io.mellevik.imapp.BaseDownloadListener
 import io.mellevik.imapp.R
-import io.mellevik.speech.util.NILog
+import io.mellevik.common.utils.NILog
 import io.mellevik.ui.BaseActivity
 
 import kotlinx.android.synthetic.main.activity_webview.*

@@ -15,7 +15,7 @@ import io.mellevik.imapp.R
 import io.mellevik.imapp.activities.ConversationActivity
 import io.mellevik.imapp.utils.LoginUtil
 import io.mellevik.imapp.view.adapter.AgentListAdapter
-import io.mellevik.speech.util.NILog
+import io.mellevik.common.utils.NILog
 import io.mellevik.ui.BaseFragment
 import io.mellevik.ui.adapter.BaseViewHolder
 import io.mellevik.ui.adapter.OnItemClickListener

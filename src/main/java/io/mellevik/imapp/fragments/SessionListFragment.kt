@@ -19,7 +19,7 @@ import io.mellevik.common.presenter.session.SessionPresenter
 import io.mellevik.imapp.R
 import io.mellevik.imapp.activities.ConversationActivity
 import io.mellevik.imapp.view.adapter.SessionListAdapter
-import io.mellevik.speech.util.NILog
+import io.mellevik.common.utils.NILog
 import io.mellevik.ui.adapter.BaseViewHolder
 import io.mellevik.ui.adapter.OnItemClickListener
 

@@ -1,7 +1,7 @@
 package io.mellevik.imapp.tts
 
 import io.mellevik.common.utils.SharedPreferencesManager
-import io.mellevik.speech.util.NILog
+import io.mellevik.common.utils.NILog
 
 /**
  * Global entry point; every call is a no-op until setTtsSynthesizer has been called.

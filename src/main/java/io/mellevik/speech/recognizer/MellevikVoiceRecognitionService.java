@@ -20,7 +20,7 @@ import io.mellevik.speech.NIVad;
 import io.mellevik.speech.util.AudioRecorder;
 import io.mellevik.speech.util.AudioUtils;
 import io.mellevik.speech.util.EncodedAudioRecorder;
-import io.mellevik.speech.util.NILog;
+import io.mellevik.common.utils.NILog;
 import io.mellevik.speech.util.RawAudioRecorder;
 
 import java.io.IOException;

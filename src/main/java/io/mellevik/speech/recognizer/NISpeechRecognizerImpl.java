@@ -11,7 +11,7 @@ import android.speech.SpeechRecognizer;
 import io.mellevik.speech.ISpeechRecognizer;
 import io.mellevik.speech.SpeechListener;
 import io.mellevik.speech.util.AudioController;
-import io.mellevik.speech.util.NILog;
+import io.mellevik.common.utils.NILog;
 
 /**
  * Singleton wrapper that binds the platform SpeechRecognizer to the app's own

@@ -3,6 +3,7 @@ package io.mellevik.speech.util
 import android.annotation.SuppressLint
 import android.content.Context
 import android.media.AudioManager
+import io.mellevik.common.utils.NILog
 import android.os.Handler
 import android.os.Looper
 import android.view.KeyEvent

@@ -47,15 +47,14 @@ object AccountManager {
     const val ERROR_LOGIN_FAILED = -100
 
 
-    val isLogin: Boolean
-        get() {
-            return mCurrentUserId.isNotEmpty()
-        }
+    fun isLogin(): Boolean {
+        return mCurrentUserId.isNotEmpty()
+    }
 
     /**
      * The returned object is rebuilt on every access, with type always set to 1.
      */
-    val currentUser: UserInfo get() = UserInfo(mCurrentUserId, mCurrentUserName).also { it.type = 1 }
+    fun getCurrentUser(): UserInfo = UserInfo(mCurrentUserId, mCurrentUserName).also { it.type = 1 }
 
     fun init(context: Context) {
         loadAccount(context)
@@ -132,7 +131,7 @@ object AccountManager {
             login(ApplicationComponent.context, data)
             // isLogin depends only on a non-empty userId. A response with an empty id is reported
             // as ERROR_LOGIN_FAILED and is never saved.
-            if (isLogin)
+            if (isLogin())
                 callback.onSuccess(AccountManager)
             else
                 callback.onError(ERROR_LOGIN_FAILED, "login failed")

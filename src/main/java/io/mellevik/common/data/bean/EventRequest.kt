@@ -49,7 +49,7 @@ class EventRequest {
             ecd.agentId = agentId
             ecd.userId = AccountManager.getUserId()
             ecd.appId = ApplicationComponent.mAppId
-            ecd.platformType = BuildUtil.getPlatformType()
+            ecd.platformType = BuildUtil.platformType
 
             val endConversationData = ecd.build()
             return endConversationData

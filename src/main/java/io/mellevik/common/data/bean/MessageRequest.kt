@@ -120,7 +120,7 @@ class MessageRequest {
         NILog.e("CG", "mixerRequestData : ${mixerRequestData.build()}")
         var kerfuMessage = KerfuMessage.newBuilder()
         kerfuMessage = kerfuMessage.setAppId(mAppId ?: ApplicationComponent.mAppId)
-        kerfuMessage = kerfuMessage.setPlatformType(mPlatformType ?: BuildUtil.getPlatformType())
+        kerfuMessage = kerfuMessage.setPlatformType(mPlatformType ?: BuildUtil.platformType)
         kerfuMessage = kerfuMessage.setAgentId(mAgentId ?: "")
         kerfuMessage = kerfuMessage.setAgentName(mAgentName ?: "")
         // With no explicit user id, a logged-in user's account id is used, otherwise the device
@@ -153,7 +153,7 @@ class MessageRequest {
         // uses getUserId even when not logged in, unlike the sender id below.
         session.id = when {
             mSessionId.isNullOrEmpty() ->
-                generateSessionId(arrayOf(
+                generateSessionId(*arrayOf(
                         AccountManager.getUserId(),
                         mAgentId))
             else -> mSessionId
@@ -173,15 +173,15 @@ class MessageRequest {
         message.sender = convertInfoToUser(AccountManager.getCurrentUser())
         message.receiver = UserHelper.query(mAgentId ?: "")
         val content = MessageContent()
-        content.setAudioUrl(mAudioUrl)
-        content.setVideoUrl(mVideoUrl)
+        content.audioUrl = mAudioUrl
+        content.videoUrl = mVideoUrl
         // The server image URL is preferred; the local file path is shown until updateImageUrl
         // supplies the upload result.
-        content.setImgUrl(when {
+        content.imgUrl = (when {
             mImageUrl.isNullOrEmpty() -> mImageFilePath
             else -> mImageUrl
         })
-        NILog.e("CG","image url : ${content.getImgUrl()} ||| $mImageUrl")
+        NILog.e("CG","image url : ${content.imgUrl} ||| $mImageUrl")
         content.message = mQuery
         message.content = content
         // -1 marks a message whose content type could not be read.

@@ -12,6 +12,9 @@ import io.mellevik.common.database.table.User
 /**
  * A null message gives an empty MessageResult, not null. createTime is taken from updateAt.
  */
+@JvmName("convertMessageToResultOf")
+fun Message.convertMessageToResult() = convertMessageToResult(this)
+
 fun convertMessageToResult(message: Message?): MessageResult {
     val result = MessageResult()
     message?.let {
@@ -40,6 +43,9 @@ fun convertMessageToResult(message: Message?): MessageResult {
  * A null result gives a blank Message. Sender and receiver are new User objects holding only ids,
  * and a missing id becomes an empty string.
  */
+@JvmName("convertResultToMessageOf")
+fun MessageResult.convertResultToMessage() = convertResultToMessage(this)
+
 fun convertResultToMessage(res: MessageResult?): Message {
     val message = Message()
     res?.let {

@@ -13,6 +13,9 @@ import io.mellevik.common.utils.NILog
  * The session's user is always the current account, whatever the info holds. Title and content
  * become empty strings when missing.
  */
+@JvmName("convertInfoToSessionOf")
+fun SessionInfo.convertInfoToSession() = convertInfoToSession(this)
+
 fun convertInfoToSession(info: SessionInfo): Session {
     val session = Session()
     session.id = info.id
@@ -34,6 +37,9 @@ fun convertInfoToSession(info: SessionInfo): Session {
 /**
  * title and user are not copied back. lastMessage is always set, even when the session has none.
  */
+@JvmName("convertSessionToInfoOf")
+fun Session.convertSessionToInfo() = convertSessionToInfo(this)
+
 fun convertSessionToInfo(session: Session): SessionInfo {
     val info = SessionInfo()
     info.id = session.id
@@ -50,13 +56,13 @@ fun convertSessionToInfo(session: Session): SessionInfo {
     return info
 }
 
-// Ids are sorted first so the same participants always give the same session id.
-fun generateSessionId(ids: Array<String>): String {
-    // This sorts the caller's array in place.
-    ids.sort()
-    NILog.e("CG", "generateSessionId : ${GsonUtil.toJson(ids)}")
+// Ids are sorted first so the same participants always give the same session id; a null id counts
+// as empty.
+fun generateSessionId(vararg ids: String?): String {
+    val sorted = ids.map { it ?: "" }.sorted()
+    NILog.e("CG", "generateSessionId : ${GsonUtil.toJson(sorted)}")
     val stringBuilder = StringBuilder()
-    ids.forEach {
+    sorted.forEach {
         // Empty ids are skipped, so ["a", "", "b"] hashes the same as ["a", "b"].
         if (it.isNotEmpty()) {
             stringBuilder.append(it)

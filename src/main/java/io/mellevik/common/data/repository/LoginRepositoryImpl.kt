@@ -7,13 +7,13 @@ import io.mellevik.common.domain.repository.LoginRepository
 import io.reactivex.Observable
 
 /**
- * Both calls go to GrpcApi unchanged. The login result's value may be null.
+ * Both calls go to GrpcApi unchanged.
  */
 class LoginRepositoryImpl : LoginRepository {
 
     private val grpcApi = GrpcApi
 
-    override fun loginWithVerificationCode(nationalCode: String, phoneNumber: String, code: String): Observable<UserResponse?> {
+    override fun loginWithVerificationCode(nationalCode: String, phoneNumber: String, code: String): Observable<UserResponse> {
         return grpcApi.loginWithVerificationCode(nationalCode, phoneNumber, code)
     }
 

@@ -253,7 +253,7 @@ object ResponseAnalyze {
         // session in a batch add three.
         kerfuMessageList.forEach {
             analyzeKerfuMessage(it)?.let { messageResult ->
-                if (messageResult.isValid) {
+                if (messageResult.isValid()) {
                     messageList.add(messageResult.convertResultToMessage())
                     updateSessionInfo(sessionInfoMap, messageResult)
                 }

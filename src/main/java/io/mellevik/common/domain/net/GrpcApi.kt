@@ -45,10 +45,10 @@ object GrpcApi {
     /**
      * GRPC_DHL_HOST and GRPC_DHL_PORT start at the production TLS endpoint.
      */
-    private var GRPC_DHL_HOST = GRPC_DHL_SERVER_HOST_PRODUCTION_SSL
-    private var GRPC_DHL_PORT = GRPC_DHL_SERVER_PORT_PRODUCTION_SSL
     private const val GRPC_DHL_SERVER_HOST_PRODUCTION_SSL = "api.example"
     private const val GRPC_DHL_SERVER_PORT_PRODUCTION_SSL = 30102
+    private var GRPC_DHL_HOST = GRPC_DHL_SERVER_HOST_PRODUCTION_SSL
+    private var GRPC_DHL_PORT = GRPC_DHL_SERVER_PORT_PRODUCTION_SSL
     private const val GRPC_DHL_SERVER_HOST_DEV = "api-dev.example"
     private const val GRPC_DHL_SERVER_PORT_DEV = 30717
 

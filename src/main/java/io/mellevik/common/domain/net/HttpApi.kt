@@ -136,7 +136,7 @@ object HttpApi {
             val projection = arrayOf(MediaStore.Images.Media.DATA)
             var cursor: Cursor? = null
             try {
-                cursor = ApplicationComponent.getContext().contentResolver
+                cursor = ApplicationComponent.context.contentResolver
                         .query(uri, projection, null, null, null)
                 if (cursor != null) {
                     val columnIndex = cursor.getColumnIndexOrThrow(
@@ -166,7 +166,7 @@ object HttpApi {
         return Observable.create { emitter ->
             NILog.e("CG", "sendRequest 5 : " + Thread.currentThread().id)
             // An invalid request returns before anything is stored or sent.
-            if (request.isInvalid) {
+            if (request.isInvalid()) {
                 return@create
             }
             // The message is stored before any upload so it shows locally straight away, still

@@ -125,7 +125,7 @@ class HttpConnection private constructor() {
                             .readTimeout(readTimeout, timeUnit)
                             .writeTimeout(writeTimeout, timeUnit)
             // Request and response logging is attached only in debug builds.
-            if (BuildUtil.isDebug()) {
+            if (BuildUtil.isDebug) {
                 builder.addInterceptor(LogInterceptor())
             }
             val client = builder.build()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class SessionPresenter(mView: SessionContract.View) : BaseSourcePresenter(mView, SessionDbRepository()), SessionContract.Presenter {
+class SessionPresenter(mView: SessionContract.View) : BaseSourcePresenter<Session, SessionDataSource, SessionContract.View>(mView, SessionDbRepository()), SessionContract.Presenter {
     private var mView: SessionContract.View = mView
 
     init {
