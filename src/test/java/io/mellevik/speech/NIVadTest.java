@@ -13,7 +13,7 @@ public class NIVadTest {
     static final int RATE = 16000;
 
     /** Silence, a 440 Hz tone, silence: 16-bit little-endian mono PCM. */
-    static byte[] pcm(double silenceSeconds, double toneSeconds, double tailSeconds) {
+    public static byte[] pcm(double silenceSeconds, double toneSeconds, double tailSeconds) {
         int lead = (int) (RATE * silenceSeconds);
         int tone = (int) (RATE * toneSeconds);
         int total = lead + tone + (int) (RATE * tailSeconds);

@@ -3,7 +3,9 @@ package io.mellevik.common.sdk;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import io.mellevik.common.data.account.AccountManager;
 import io.mellevik.common.data.bean.MessageResult;
+import io.mellevik.common.data.converter.SessionConverterKt;
 import io.mellevik.common.presenter.chat.ChatContract;
 import io.mellevik.common.presenter.chat.ChatPresenter;
 import io.mellevik.common.sdk.callback.DatabaseCallback;
@@ -24,9 +26,10 @@ public class DbManager implements ChatContract.View {
 
     @Keep
     public DbManager(String agentId) {
-        // The presenter is built with the raw agent id, unlike MessageManager, which derives a
-        // session id from agent and user.
-        mPresenter = new ChatPresenter(agentId, this);
+        // The session id combines the agent id and the current user id, as in MessageManager.
+        mPresenter = new ChatPresenter(SessionConverterKt.generateSessionId(new String[]{agentId,
+                AccountManager.INSTANCE.getUserId()}), this);
+        mPresenter.start();
     }
 
     public void addDataBaseCallback(DatabaseCallback<MessageResult> callback) {
