@@ -25,7 +25,7 @@ class ImApplication : BaseApplication() {
     }
 
     private fun initBuildUtil() {
-        BuildUtil.setDebug(true)
+        BuildUtil.isDebug = true
         BuildUtil.applicationId = "io.mellevik.imapp"
         BuildUtil.flavor = "Market"
         BuildUtil.versionCode = 61

@@ -9,13 +9,12 @@ object GsonUtil {
 
     fun toJson(any: Any?): String = gson.toJson(any)
 
-    /** Null for null or malformed JSON. */
-    fun <T> fromJson(json: String?, type: Type): T? {
-        if (json == null) return null
+    /** Null (whatever T says) for null, empty or malformed JSON. */
+    fun <T> fromJson(json: String?, type: Type): T {
         return try {
             gson.fromJson<T>(json, type)
         } catch (e: JsonSyntaxException) {
-            null
+            null as T
         }
     }
 }

@@ -88,7 +88,7 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
         // current user id, so the same pair always opens the same session.
         mSessionId = bundle?.getString(PARAM_SESSION_ID).let {
             if (it.isNullOrEmpty()) {
-                generateSessionId(arrayOf(mAgentId, AccountManager.getUserId()))
+                generateSessionId(*arrayOf(mAgentId, AccountManager.getUserId()))
             } else it!!
         }
         mSessionName = bundle?.getString(PARAM_SESSION_NAME) ?: ""
@@ -102,9 +102,9 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
             mMessageCallback,
             findViewById(R.id.bottom_voice_bar), findViewById(R.id.conversation_edit_container))
         if (mAgentId.isNotEmpty()) {
-            mVoiceAreaController?.setMAgentId(mAgentId)
+            mVoiceAreaController?.mAgentId = mAgentId
         }
-        mVoiceAreaController?.setMSessionId(mSessionId)
+        mVoiceAreaController?.mSessionId = mSessionId
 
         // The presenter must exist before sendMessageRequest is called just below, since that
         // method uses it.
@@ -249,7 +249,7 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
         NILog.e("CG", "Session res : ${GsonUtil.toJson(msgResult)}")
         // The voice area follows the session id of the latest reply, falling back to an empty id
         // when the reply has none.
-        mVoiceAreaController?.setMSessionId(msgResult.sessionId ?: "")
+        mVoiceAreaController?.mSessionId = msgResult.sessionId ?: ""
         showCandidateView(msgResult.content?.candidates)
         mMessageAdapter?.insert(msgResult)
         // Scrolls to the newest row; the adapter is force-unwrapped and must already be created in

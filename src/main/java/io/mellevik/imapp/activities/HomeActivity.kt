@@ -268,7 +268,7 @@ class HomeActivity: BaseRecyclerActivity(), View.OnClickListener,HomeContract.Vi
         }
     }
 
-    override fun showAgentList(list: MutableList<UserInfo>) {
+    override fun showAgentList(list: List<UserInfo>) {
         val args = Bundle()
         args.putString("agent_list", GsonUtil.toJson(list))
         // The list is always stored as arguments, so the fragment reads it when it is first
@@ -280,7 +280,7 @@ class HomeActivity: BaseRecyclerActivity(), View.OnClickListener,HomeContract.Vi
         }
     }
 
-    override fun showSelectList(list: MutableList<UserInfo>) {
+    override fun showSelectList(list: List<UserInfo>) {
         if (mSelectAgentController.isShown) {
             mSelectAgentController.showResultView(list, mLastQueryString)
         }
@@ -290,7 +290,7 @@ class HomeActivity: BaseRecyclerActivity(), View.OnClickListener,HomeContract.Vi
      * Only an agent whose userId equals the query opens a conversation. The first match wins, and
      * with no match a toast is shown.
      */
-    override fun directAgentConversation(query: String, agent: MutableList<UserInfo>) {
+    override fun directAgentConversation(query: String, agent: List<UserInfo>) {
         for (userinfo in agent) {
             if (userinfo.userId == query) {
                 var intent = Intent(this, ConversationActivity::class.java)

@@ -1,6 +1,7 @@
 package io.mellevik.imapp.activities
 
 import android.content.Intent
+import android.widget.TextView
 import io.mellevik.common.data.account.AccountManager
 import io.mellevik.common.domain.ServerEventManager
 import io.mellevik.common.utils.BuildUtil
@@ -26,7 +27,7 @@ class UserInfoActivity : BaseActivity() {
         userInfoVersionName.setOnLongClickListener {
             // Returning true consumes the long press in every flavor, so it never falls through to
             // another handler.
-            if (BuildUtil.getFlavor() != "Internal") {
+            if (BuildUtil.flavor != "Internal") {
                 return@setOnLongClickListener true
             }
             startActivity(Intent(this@UserInfoActivity, ChangeServerActivity::class.java))
@@ -36,8 +37,9 @@ class UserInfoActivity : BaseActivity() {
 
     override fun initDataAfterView() {
         super.initDataAfterView()
-        userId.text = StringUtils.addZeroAtStart(AccountManager.getUserId(), 6)
+        // Looked up by id: the framework's own Context.getUserId would shadow the synthetic view.
+        findViewById<TextView>(R.id.userId).text = StringUtils.addZeroAtStart(AccountManager.getUserId(), 6)
         // The version name is filled into the user_info_version_name format string.
-        userInfoVersionName.text = String.format(getString(R.string.user_info_version_name), BuildUtil.getVersionName())
+        userInfoVersionName.text = String.format(getString(R.string.user_info_version_name), BuildUtil.versionName)
     }
 }

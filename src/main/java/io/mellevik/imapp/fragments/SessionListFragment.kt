@@ -150,7 +150,7 @@ class SessionListFragment: BaseRecyclerFragment(), SessionContract.View {
 
      // Merges into the current items rather than replacing them: sessions already shown but absent
      // from the list stay. E.g. shown [a, b], fetched [b', c] gives [a, b', c].
-     override fun showSessionList(list: MutableList<SessionInfo>) {
+     override fun showSessionList(list: List<SessionInfo>) {
          NILog.e("CG", "showSessionList : ${list.size} || ${Thread.currentThread().id}")
          mSessionListAdapter?.apply {
              val newData = items.toMutableList()

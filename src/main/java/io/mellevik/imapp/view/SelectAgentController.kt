@@ -172,7 +172,7 @@ class SelectAgentController(val mActivity: Activity, private var mCallback: Call
         mSearchBox.clearFocus()
         mSearchBox.setText(null)
         InputMethodUtil.hideSoftInputMethod(mSearchBox)
-        if (isShown()) {
+        if (isShown) {
             mContainerView?.removeView(mContentView)
         }
         mCallback.dismiss()
@@ -216,9 +216,8 @@ class SelectAgentController(val mActivity: Activity, private var mCallback: Call
     /**
      * Shown means the content view is attached to a container.
      */
-    fun isShown(): Boolean {
-        return mContentView.parent != null
-    }
+    val isShown: Boolean
+        get() = mContentView.parent != null
 
 
     interface CallBack {

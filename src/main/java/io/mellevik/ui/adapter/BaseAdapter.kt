@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 /**
- * The list passed in is kept and changed in place rather than copied, and getItems returns that
+ * The list passed in is kept and changed in place rather than copied, and items is that
  * same list.
  */
 abstract class BaseAdapter<T>(internal val mDataList: MutableList<T>,
@@ -106,9 +106,8 @@ abstract class BaseAdapter<T>(internal val mDataList: MutableList<T>,
         notifyDataSetChanged()
     }
 
-    fun getItems(): List<T> {
-        return mDataList
-    }
+    val items: MutableList<T>
+        get() = mDataList
 
     override fun onLongClick(v: View): Boolean {
         val holder = v.getTag(R.id.mellevik_ui_tag_recycler_holder) as BaseViewHolder<*>

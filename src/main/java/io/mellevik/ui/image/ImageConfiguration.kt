@@ -100,13 +100,13 @@ class ImageConfiguration(context: Context) {
             type: Int,
             radius: Float = 0f,
             margin: Float = 0f,
-            cornerType: CornerType = CornerType.ALL,
+            cornerType: CornerType? = CornerType.ALL,
             borderWidth: Float = 0f,
             borderColor: Int = 0):Builder {
             imageConfiguration.transformationType = type;
             imageConfiguration.radius = radius;
             imageConfiguration.margin = margin;
-            imageConfiguration.cornerType = cornerType;
+            imageConfiguration.cornerType = cornerType ?: CornerType.ALL;
             imageConfiguration.borderWidth = borderWidth;
             imageConfiguration.borderColor = borderColor;
             return this;

@@ -63,7 +63,7 @@ open class BaseMessageViewHolder(itemView: View, private val models: List<Messag
     }
 
     private fun showTimeArea(data: MessageResult, pos: Int) {
-        val timeArea = itemView.findViewById(R.id.item_conversation_time_area)
+        val timeArea = itemView.findViewById<View>(R.id.item_conversation_time_area)
         timeArea?.run {
             val timeText = itemView.findViewById(R.id.item_time_text) as TextView?
             timeText?.run {

@@ -25,7 +25,7 @@ class ListCardViewHolder(itemView: View, models: List<MessageResult>)
         // listCard is null when data or its content is null; the content block below then only
         // clears the old cards.
         val listCard = data?.let { data.content?.listCard }
-        itemView.findViewById(R.id.item_conversation_list_card_title)
+        itemView.findViewById<View>(R.id.item_conversation_list_card_title)
                 .run {
                     this as TextView
                     val cardTitle=data?.content?.title
@@ -36,7 +36,7 @@ class ListCardViewHolder(itemView: View, models: List<MessageResult>)
                         this.visibility=View.GONE
                     }
                 }
-        itemView.findViewById(R.id.item_conversation_list_card_content)
+        itemView.findViewById<View>(R.id.item_conversation_list_card_content)
                 .run {
                     this as LinearLayout
                     // keep the first child, drop the cards of a previous bind
@@ -49,15 +49,15 @@ class ListCardViewHolder(itemView: View, models: List<MessageResult>)
                             // The first card hides its divider so dividers only appear between
                             // cards.
                             if(i==0){
-                                view.findViewById(R.id.item_list_card_divider)
+                                view.findViewById<View>(R.id.item_list_card_divider)
                                         .visibility=View.GONE
                             }
-                            view.findViewById(R.id.item_list_card_title)
+                            view.findViewById<View>(R.id.item_list_card_title)
                                     .run {
                                         this as TextView
                                         this.text=listCard[i].title
                                     }
-                            view.findViewById(R.id.item_list_card_price)
+                            view.findViewById<View>(R.id.item_list_card_price)
                                     .run {
                                         this as TextView
                                         this.text=listCard[i].description

@@ -11,7 +11,7 @@ import io.mellevik.ui.adapter.BaseAdapter
 import io.mellevik.ui.adapter.BaseViewHolder
 import io.mellevik.ui.adapter.OnItemClickListener
 
-class MessageAdapter(private val messageModels: List<MessageResult>, listener: OnItemClickListener<MessageResult>)
+class MessageAdapter(private val messageModels: MutableList<MessageResult>, listener: OnItemClickListener<MessageResult>)
     : BaseAdapter<MessageResult>(messageModels, listener) {
 
     /**
