@@ -3,6 +3,7 @@ package io.mellevik.imapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -39,6 +40,8 @@ public class AppStartTest {
 
     @After
     public void stop() throws Exception {
+        // What the screens posted (toasts, list updates) runs while the host is still up.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         server.close();
     }
 

@@ -61,6 +61,9 @@ class HomeActivity: BaseRecyclerActivity(), View.OnClickListener,HomeContract.Vi
                 } else if (content == "关闭语音播报") {
                     SharedPreferencesManager.putBoolean("tts_enabled", false)
                 } else {
+                    // Typed text is paired with its results as spoken text is, so a tapped agent
+                    // opens with this query.
+                    mLastQueryString = content
                     mPresenter.requestSelectList(content)
                 }
             }

@@ -8,6 +8,6 @@ interface SessionDataSource : BaseDataSource<Session> {
     /** Registers the callback for saved and deleted sessions. */
     fun start(callback: DataSource.SucceedCallback<List<Session>>)
 
-    /** Hands every stored session to the callback, newest first. */
+    /** Hands the current account's stored sessions to the callback, newest first. */
     fun load()
 }
