@@ -14,6 +14,7 @@ import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 import io.mellevik.common.dhl.AccessToken;
 import io.mellevik.common.dhl.AuthenticationParams;
+import io.mellevik.common.dhl.CardResponse;
 import io.mellevik.common.dhl.ChatMessage;
 import io.mellevik.common.dhl.DHLAgentInfo;
 import io.mellevik.common.dhl.DHLAgentResponse;
@@ -253,9 +254,12 @@ public class ChatServer implements AutoCloseable {
         } else if (agent == null) {
             response.addMessages(agentList(request, search(data.getMessage())));
         } else if (data.getDhlRequestType() == DHLRequestType.WelcomeMessage) {
-            response.addMessages(reply(request.getUserId(), agent, agent.welcome, topics(agent, "")));
+            response.addMessages(reply(request.getUserId(), agent, agent.welcome, topics(agent, ""), data.getReqId()));
+        } else if (data.getMessage().startsWith("http")) {
+            response.addMessages(link(request.getUserId(), agent, data.getMessage(), data.getReqId()));
         } else {
-            response.addMessages(reply(request.getUserId(), agent, chatText(agent, data), topics(agent, data.getMessage())));
+            response.addMessages(reply(request.getUserId(), agent, chatText(agent, data), topics(agent, data.getMessage()),
+                    data.getReqId()));
         }
         return response.build();
     }
@@ -294,13 +298,13 @@ public class ChatServer implements AutoCloseable {
         return left;
     }
 
-    private KerfuMessage response(String userId, String agentId, String agentName, DHLScript script) {
+    private KerfuMessage response(String userId, String agentId, String agentName, DHLScript script, String reqId) {
         long id = messageIds.incrementAndGet();
         KerfuMessage message = KerfuMessage.newBuilder().setMessageId(id).setSessionId(sessionOf(userId, agentId))
                 .setMessageType(KerfuMessageType.Response).setUserId(userId).setAgentId(agentId).setAgentName(agentName)
                 .setTimestamp(System.currentTimeMillis())
                 .setResponse(DHLMixerResponseData.newBuilder().setMessageContentType(MessageContentType.Script)
-                        .setReqId("r" + id).setDhlScript(script))
+                        .setReqId(reqId).setDhlScript(script))
                 .build();
         history.put(id, message);
         return message;
@@ -312,13 +316,23 @@ public class ChatServer implements AutoCloseable {
             agentResponse.addAgentList(DHLAgentInfo.newBuilder().setId(agent.id).setName(agent.name)
                     .setOrg(agent.org).setDescription(agent.description).setIconUrl(agent.icon));
         }
-        return response(request.getUserId(), "", "", DHLScript.newBuilder().setAgentResponse(agentResponse).build());
+        return response(request.getUserId(), "", "", DHLScript.newBuilder().setAgentResponse(agentResponse).build(),
+                request.getRequest().getReqId());
     }
 
-    private KerfuMessage reply(String userId, Agent agent, String text, List<String> candidates) {
+    /** A reply of the agent; it carries the id of the request it answers (none when posted on its own). */
+    private KerfuMessage reply(String userId, Agent agent, String text, List<String> candidates, String reqId) {
         DHLChatResponse chat = DHLChatResponse.newBuilder().addMsgs(ChatMessage.newBuilder().setTextMsg(text))
                 .addAllCandidates(candidates).build();
-        return response(userId, agent.id, agent.name, DHLScript.newBuilder().setChatResponse(chat).build());
+        return response(userId, agent.id, agent.name, DHLScript.newBuilder().setChatResponse(chat).build(), reqId);
+    }
+
+    /** A link the agent hands back as a card: the page asked for, with a script that titles it. */
+    private KerfuMessage link(String userId, Agent agent, String url, String reqId) {
+        ChatMessage card = ChatMessage.newBuilder().setCardMsg(CardResponse.newBuilder().setTitle(agent.name)
+                .setDescription(url).setDeepLink(url).setScript("document.title='" + agent.name + "'")).build();
+        return response(userId, agent.id, agent.name,
+                DHLScript.newBuilder().setChatResponse(DHLChatResponse.newBuilder().addMsgs(card)).build(), reqId);
     }
 
     /**
@@ -327,7 +341,7 @@ public class ChatServer implements AutoCloseable {
      */
     public long postFromAgent(String userId, String agentId, String text) {
         Agent agent = agent(agentId);
-        KerfuMessage message = reply(userId, agent, text, topics(agent, text));
+        KerfuMessage message = reply(userId, agent, text, topics(agent, text), "");
         KerfuEvent event = KerfuEvent.newBuilder().setEvent(Event.MessagePosted)
                 .setMessagePostedData(KerfuMessagePostedEventData.newBuilder().setMessageId(message.getMessageId())
                         .setSessionId(message.getSessionId()).setMessageType(KerfuMessageType.Response))
