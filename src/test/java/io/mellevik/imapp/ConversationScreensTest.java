@@ -34,6 +34,7 @@ import io.mellevik.imapp.activities.HomeActivity;
 import io.mellevik.imapp.activities.ImageDetailActivity;
 import io.mellevik.imapp.activities.WebViewActivity;
 import io.mellevik.imapp.fragments.SessionListFragment;
+import io.mellevik.imapp.tts.TtsUtil;
 import io.mellevik.stubs.ChatServer;
 import io.mellevik.stubs.StandInSettings;
 import io.mellevik.ui.adapter.BaseAdapter;
@@ -118,6 +119,9 @@ public class ConversationScreensTest {
         assertNull("speech output is off", spoken());
 
         SharedPreferencesManager.INSTANCE.putBoolean("tts_enabled", true);
+        // The synthesizer is a process-wide singleton that an earlier test's host may have made.
+        TtsUtil.INSTANCE.release();
+        TtsUtil.INSTANCE.loadTTSResourcesIfNeeded();
         // The platform's speech engine comes up (the host reports it ready).
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         say(chat, "北京天气");
