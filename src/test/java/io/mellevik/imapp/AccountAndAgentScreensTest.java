@@ -57,9 +57,10 @@ public class AccountAndAgentScreensTest {
 
     @After
     public void stop() throws Exception {
-        // What the screens posted (toasts, list updates) runs while the host is still up.
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         server.close();
+        // What the screens still had running posts its last work while the host is up.
+        Thread.sleep(200);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -67,7 +68,8 @@ public class AccountAndAgentScreensTest {
         ActivityController<HomeActivity> controller = Screens.home();
         HomeActivity home = controller.get();
         home.findViewById(R.id.bar_user_entry).performClick();
-        LoginActivity login = Screens.follow(home, LoginActivity.class);
+        ActivityController<LoginActivity> loginScreen = Screens.open(home, LoginActivity.class);
+        LoginActivity login = loginScreen.get();
         TextView getCode = login.findViewById(R.id.loginGetCode);
         Screens.type(login, R.id.loginPhoneEdit, "12345");
         assertFalse(getCode.isEnabled());
@@ -88,7 +90,7 @@ public class AccountAndAgentScreensTest {
 
         Screens.type(login, R.id.loginCodeEdit, code);
         login.findViewById(R.id.loginButton).performClick();
-        Await.until("the login", login::isFinishing);
+        Screens.end(loginScreen);
         // The voice area opened the event socket when the home screen started, before the login.
         Await.until("the event socket", () -> server.hasEventSocket(""));
 

@@ -40,9 +40,10 @@ public class AppStartTest {
 
     @After
     public void stop() throws Exception {
-        // What the screens posted (toasts, list updates) runs while the host is still up.
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         server.close();
+        // What the screens still had running posts its last work while the host is up.
+        Thread.sleep(200);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test

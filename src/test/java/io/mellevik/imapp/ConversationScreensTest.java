@@ -2,7 +2,6 @@ package io.mellevik.imapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,8 +72,10 @@ public class ConversationScreensTest {
 
     @After
     public void stop() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
         server.close();
+        // What the screens still had running posts its last work while the host is up.
+        Thread.sleep(200);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static ActivityController<ConversationActivity> open(String agentId, String name) {
@@ -231,7 +232,21 @@ public class ConversationScreensTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("io.mellevik.imapp.image.fileprovider", output.getAuthority());
-        assertNotNull(chat.getContentResolver().openOutputStream(output));
+        // The camera app writes the photo into the file behind that uri.
+        File[] taken = chat.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, taken.length);
+        assertTrue(output.getPath().endsWith(taken[0].getName()));
+        try (FileOutputStream camera = new FileOutputStream(taken[0])) {
+            camera.write(jpeg);
+        }
+        shadowOf(chat).receiveResult(capture, Activity.RESULT_OK, null);
+        Await.until("the uploaded photo", () -> {
+            int images = 0;
+            for (MessageResult m : shown(chat)) {
+                images += m.getMessageType() == 2 && m.getContent().getImgUrl().startsWith(uploaded) ? 1 : 0;
+            }
+            return images == 2;
+        });
     }
 
     @Test

@@ -32,10 +32,20 @@ final class Screens {
     }
 
     /** Opens the activity that the given one started last. */
-    static <T extends Activity> T follow(Activity from, Class<T> expected) {
+    static <T extends Activity> ActivityController<T> open(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
+        return Robolectric.buildActivity(expected, next).setup();
+    }
+
+    static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        return open(from, expected).get();
+    }
+
+    /** The host ends an activity that finished itself (its countdowns and listeners stop). */
+    static void end(ActivityController<? extends Activity> controller) {
+        Await.until("the activity finishing", controller.get()::isFinishing);
+        controller.pause().stop().destroy();
     }
 
     static void type(Activity activity, int id, String text) {
@@ -54,13 +64,14 @@ final class Screens {
     /** Logs in from the home screen's user entry with the code the stand-in sent. */
     static String login(HomeActivity home, ChatServer server, String phone) {
         home.findViewById(R.id.bar_user_entry).performClick();
-        LoginActivity login = follow(home, LoginActivity.class);
+        ActivityController<LoginActivity> controller = open(home, LoginActivity.class);
+        LoginActivity login = controller.get();
         type(login, R.id.loginPhoneEdit, phone);
         login.findViewById(R.id.loginGetCode).performClick();
         Await.until("the SMS code", () -> server.smsCodeFor("86", phone) != null);
         type(login, R.id.loginCodeEdit, server.smsCodeFor("86", phone));
         login.findViewById(R.id.loginButton).performClick();
-        Await.until("the login", login::isFinishing);
+        end(controller);
         return AccountManager.INSTANCE.getUserId();
     }
 }

@@ -65,9 +65,11 @@ public class VoiceScreensTest {
 
     @After
     public void stop() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
         ShadowAudioRecord.clearSource();
         server.close();
+        // What the screens still had running posts its last work while the host is up.
+        Thread.sleep(200);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** A microphone that hears the given PCM in real time, then silence. */

@@ -72,6 +72,21 @@ public class ServerJobsTest {
         return null;
     }
 
+    /** A chat presenter for u1's session with the agent, collecting what it shows. */
+    private static ChatPresenter chatWith(String agentId, final List<List<MessageResult>> shown) {
+        return new ChatPresenter(SessionConverterKt.generateSessionId("u1", agentId),
+                new io.mellevik.common.presenter.chat.ChatContract.View() {
+                    @Override
+                    public void showMessages(List<MessageResult> msgResults) {
+                        shown.add(msgResults);
+                    }
+
+                    @Override
+                    public void showMessage(MessageResult msgResult) {
+                    }
+                });
+    }
+
     @Test
     public void messageManagerSendsReceivesDeletesAndLoads() {
         final List<MessageResult> received = new CopyOnWriteArrayList<>();
@@ -155,17 +170,7 @@ public class ServerJobsTest {
         assertEquals("语音2段" + 2 * flac.length + "字节", last.getVoiceResult());
 
         final List<List<MessageResult>> shown = new ArrayList<>();
-        ChatPresenter chat = new ChatPresenter(SessionConverterKt.generateSessionId("u1", "music"),
-                new io.mellevik.common.presenter.chat.ChatContract.View() {
-                    @Override
-                    public void showMessages(List<MessageResult> msgResults) {
-                        shown.add(msgResults);
-                    }
-
-                    @Override
-                    public void showMessage(MessageResult msgResult) {
-                    }
-                });
+        ChatPresenter chat = chatWith("music", shown);
         chat.start();
         chat.loadMessages();
         Await.until("the stored reply", () -> !shown.isEmpty());
@@ -226,17 +231,7 @@ public class ServerJobsTest {
     @Test
     public void aMessagePostedOnTheServerArrivesAsAnEventAndIsStored() {
         final List<List<MessageResult>> shown = new CopyOnWriteArrayList<>();
-        ChatPresenter chat = new ChatPresenter(SessionConverterKt.generateSessionId("u1", "news"),
-                new io.mellevik.common.presenter.chat.ChatContract.View() {
-                    @Override
-                    public void showMessages(List<MessageResult> msgResults) {
-                        shown.add(msgResults);
-                    }
-
-                    @Override
-                    public void showMessage(MessageResult msgResult) {
-                    }
-                });
+        ChatPresenter chat = chatWith("news", shown);
         chat.start();
         ServerEventManager.INSTANCE.startReceiveEvent();
         Await.until("the authenticated event socket", () -> server.hasEventSocket("u1"));

@@ -1,5 +1,6 @@
 // Stand-in for Matisse (com.zhihu.matisse), an image picker that no registry here serves: it makes the photo
-// file, gives its uri through the app's file provider, and starts the system camera on it.
+// file, gives the camera its uri through the app's file provider, and starts the system camera on it;
+// the app itself refers to the photo by its file uri.
 package com.zhihu.matisse.internal.utils;
 
 import android.app.Activity;
@@ -50,8 +51,8 @@ public class MediaStoreCompat {
             return;
         }
         currentPhotoPath = photo.getAbsolutePath();
-        currentPhotoUri = FileProvider.getUriForFile(activity, strategy.authority, photo);
-        capture.putExtra(MediaStore.EXTRA_OUTPUT, currentPhotoUri);
+        currentPhotoUri = Uri.fromFile(photo);
+        capture.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, strategy.authority, photo));
         capture.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivityForResult(capture, requestCode);
     }
