@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
-/** Waits for work on other threads, running the main looper meanwhile. */
+/**
+ * Waits for work on other threads, running the main looper meanwhile; the host's clock moves on as
+ * the real one does, so delayed work (on the main thread or a background looper) comes due.
+ */
 public final class Await {
     private Await() {
     }
@@ -21,6 +25,7 @@ public final class Await {
                     return;
                 }
                 Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             }
         } catch (Exception e) {
             throw new AssertionError(what, e);
