@@ -1,6 +1,6 @@
 // Stand-in for the Baidu TTS client (com.baidu.tts.client), a speech engine that cannot be had here: it hands on to Android's
 // TextToSpeech, and reports the start, the end and errors of each utterance to the listener. The
-// model files, app id and keys that the Baidu engine takes are kept but play no part.
+// model files, parameters, app id and keys that the Baidu engine takes play no part.
 package com.baidu.tts.client;
 
 import android.content.Context;
@@ -8,9 +8,7 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class SpeechSynthesizer {
     public static final String PARAM_TTS_TEXT_MODEL_FILE = "tts_text_model_file";
@@ -21,7 +19,6 @@ public class SpeechSynthesizer {
 
     private static SpeechSynthesizer instance;
 
-    private final Map<String, String> params = new HashMap<>();
     private final List<String> pending = new ArrayList<>();
     private Context context;
     private TextToSpeech tts;
@@ -44,7 +41,6 @@ public class SpeechSynthesizer {
     }
 
     public int setParam(String key, String value) {
-        params.put(key, value);
         return 0;
     }
 

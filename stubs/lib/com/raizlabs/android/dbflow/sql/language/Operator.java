@@ -21,7 +21,7 @@ public class Operator implements SQLOperator {
             query.append(" IS NULL");
         } else {
             query.append(operation).append('?');
-            args.add(value instanceof Boolean ? ((Boolean) value ? "1" : "0") : String.valueOf(value));
+            args.add(String.valueOf(value));
         }
     }
 }
