@@ -405,29 +405,38 @@ public class ChatServer implements AutoCloseable {
         }
     }
 
-    /** Answers each chunk of audio with a partial transcript, and the last one with the final result. */
+    /**
+     * Answers each chunk of audio with a partial transcript, and the last one with the final result.
+     * Only a stream whose first query asked for one-shot handling gets the agent's reply with it.
+     */
     private class SpeechSocket extends WebSocketListener {
         private long audioBytes;
         private int chunks;
+        private boolean oneShot;
 
         @Override
         public void onMessage(WebSocket webSocket, okio.ByteString bytes) {
             try {
                 SpeechData data = SpeechData.parseFrom(bytes.toByteArray());
                 audioBytes += data.getRawData().size();
-                chunks++;
+                if (chunks++ == 0) {
+                    oneShot = data.getOneShot();
+                }
                 String transcript = "语音" + chunks + "段" + audioBytes + "字节";
                 SpeechResult.Builder result = SpeechResult.newBuilder().setResult(transcript);
                 if (data.getEof() == 0) {
                     webSocket.send(okio.ByteString.of(result.setEof(0).build().toByteArray()));
                     return;
                 }
-                KerfuMessage request = KerfuMessage.newBuilder().setMessageType(KerfuMessageType.Request)
-                        .setUserId(data.getUserId()).setAgentId(data.getAgentId())
-                        .setRequest(data.getRequestData().toBuilder().setMessage(transcript)
-                                .setMessageContentType(MessageContentType.Text))
-                        .build();
-                webSocket.send(okio.ByteString.of(result.setEof(-1).setResponse(answer(request)).build().toByteArray()));
+                if (oneShot) {
+                    KerfuMessage request = KerfuMessage.newBuilder().setMessageType(KerfuMessageType.Request)
+                            .setUserId(data.getUserId()).setAgentId(data.getAgentId())
+                            .setRequest(data.getRequestData().toBuilder().setMessage(transcript)
+                                    .setMessageContentType(MessageContentType.Text))
+                            .build();
+                    result.setResponse(answer(request));
+                }
+                webSocket.send(okio.ByteString.of(result.setEof(-1).build().toByteArray()));
             } catch (IOException e) {
                 webSocket.send(okio.ByteString.of(SpeechResult.newBuilder().setEof(-1)
                         .setDhlError(KerfuError.newBuilder().setErrorCode(400).setErrorMessage("not SpeechData"))

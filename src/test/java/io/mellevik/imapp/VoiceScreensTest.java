@@ -1,7 +1,7 @@
 package io.mellevik.imapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,6 +29,7 @@ import io.mellevik.stubs.ChatServer;
 import io.mellevik.stubs.StandInSettings;
 import io.mellevik.ui.adapter.BaseAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -104,29 +105,57 @@ public class VoiceScreensTest {
         return ((BaseAdapter<MessageResult>) list.getAdapter()).getItems();
     }
 
-    private boolean shows(String prefix) {
+    private List<MessageResult> shows(String prefix) {
+        List<MessageResult> found = new ArrayList<>();
         for (MessageResult m : shown()) {
             if (m.getContent() != null && String.valueOf(m.getContent().getMessage()).startsWith(prefix)) {
-                return true;
+                found.add(m);
+            }
+        }
+        return found;
+    }
+
+    /** Whether the agent has answered a spoken text that the screen sent (a request's id is its message's id). */
+    private boolean sentAndAnswered() {
+        for (MessageResult reply : shows("音乐电台收到：语音")) {
+            for (MessageResult sent : shows("语音")) {
+                if (sent.getId().equals(reply.getContent().getReqId())) {
+                    return true;
+                }
             }
         }
         return false;
     }
 
-    @Test
-    public void holdingToTalkShowsTheTextAndSendsIt() throws Exception {
+    /** Holds the voice button until the first partial text shows. */
+    private RecognitionBinding hold(View button) throws Exception {
         microphone(NIVadTest.pcm(0.5, 1.5, 0.5));
-        View button = chat.findViewById(R.id.voice_button_area);
         button.performLongClick();
         RecognitionBinding binding = RecognitionBinding.startListening();
         Await.until("a partial result", () -> {
             TextView partial = chat.findViewById(R.id.bottom_voice_result_text);
             return partial != null && partial.getText().toString().startsWith("语音");
         });
+        return binding;
+    }
+
+    @Test
+    public void holdingToTalkSendsTheTextOnceAndACancelledHoldNothing() throws Exception {
+        View button = chat.findViewById(R.id.voice_button_area);
+        RecognitionBinding binding = hold(button);
         release(button);
         binding.stopListening();
-        Await.until("the spoken text sent and answered", () -> shows("音乐电台收到：语音"));
-        assertTrue(shows("语音"));
+        Await.until("the spoken text sent and answered", this::sentAndAnswered);
+        assertEquals(1, shows("语音").size());
+        assertEquals(1, shows("音乐电台收到：语音").size());
+
+        int before = shown().size();
+        RecognitionBinding cancelled = hold(button);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, -10000, 0));
+        release(button);
+        cancelled.stopListening();
+        Await.until("the final result", cancelled::ended);
+        assertEquals(before, shown().size());
     }
 
     @Test

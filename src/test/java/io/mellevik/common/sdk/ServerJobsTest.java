@@ -160,6 +160,7 @@ public class ServerJobsTest {
             query.setEof(eof);
             query.setAgentId("music");
             query.setUserId("u1");
+            query.setOneshot(true);
             audio.onNext(query);
         }
         Await.until("the final result", () -> !completed.isEmpty());

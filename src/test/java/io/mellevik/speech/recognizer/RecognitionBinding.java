@@ -13,6 +13,7 @@ import android.speech.SpeechRecognizer;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,10 +27,13 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 public final class RecognitionBinding {
     private final MellevikVoiceRecognitionService service;
     private final RecognitionService.Callback callback;
+    private final AtomicBoolean ended;
 
-    private RecognitionBinding(MellevikVoiceRecognitionService service, RecognitionService.Callback callback) {
+    private RecognitionBinding(MellevikVoiceRecognitionService service, RecognitionService.Callback callback,
+            AtomicBoolean ended) {
         this.service = service;
         this.callback = callback;
+        this.ended = ended;
     }
 
     /** Starts the service on the intent that the app's recognizer was last asked to listen with. */
@@ -37,6 +41,7 @@ public final class RecognitionBinding {
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         final ShadowSpeechRecognizer shadow = shadowOf(recognizer);
         final Handler main = new Handler(Looper.getMainLooper());
+        final AtomicBoolean ended = new AtomicBoolean();
         IRecognitionListener listener = (IRecognitionListener) Proxy.newProxyInstance(
                 IRecognitionListener.class.getClassLoader(), new Class<?>[] {IRecognitionListener.class},
                 (proxy, method, args) -> {
@@ -52,13 +57,19 @@ public final class RecognitionBinding {
                             deliver = shadow::triggerOnEndOfSpeech;
                             break;
                         case "onError":
-                            deliver = () -> shadow.triggerOnError((Integer) args[0]);
+                            deliver = () -> {
+                                shadow.triggerOnError((Integer) args[0]);
+                                ended.set(true);
+                            };
                             break;
                         case "onPartialResults":
                             deliver = () -> shadow.triggerOnPartialResults((Bundle) args[0]);
                             break;
                         case "onResults":
-                            deliver = () -> shadow.triggerOnResults((Bundle) args[0]);
+                            deliver = () -> {
+                                shadow.triggerOnResults((Bundle) args[0]);
+                                ended.set(true);
+                            };
                             break;
                         default:
                             break;
@@ -77,11 +88,16 @@ public final class RecognitionBinding {
         RecognitionService.Callback callback = constructor.newInstance(service, listener, source);
         Intent intent = shadow.getLastRecognizerIntent();
         service.onStartListening(intent, callback);
-        return new RecognitionBinding(service, callback);
+        return new RecognitionBinding(service, callback, ended);
     }
 
     /** The recognizer was asked to stop listening. */
     public void stopListening() {
         service.onStopListening(callback);
+    }
+
+    /** The listener has been given the final results or an error. */
+    public boolean ended() {
+        return ended.get();
     }
 }
