@@ -57,10 +57,7 @@ public class AccountAndAgentScreensTest {
 
     @After
     public void stop() throws Exception {
-        server.close();
-        // What the screens still had running posts its last work while the host is up.
-        Thread.sleep(200);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screens.stop(server);
     }
 
     @Test

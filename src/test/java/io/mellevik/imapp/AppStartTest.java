@@ -3,7 +3,6 @@ package io.mellevik.imapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -40,10 +39,7 @@ public class AppStartTest {
 
     @After
     public void stop() throws Exception {
-        server.close();
-        // What the screens still had running posts its last work while the host is up.
-        Thread.sleep(200);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screens.stop(server);
     }
 
     @Test

@@ -72,10 +72,7 @@ public class ConversationScreensTest {
 
     @After
     public void stop() throws Exception {
-        server.close();
-        // What the screens still had running posts its last work while the host is up.
-        Thread.sleep(200);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screens.stop(server);
     }
 
     private static ActivityController<ConversationActivity> open(String agentId, String name) {

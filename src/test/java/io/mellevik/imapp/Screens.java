@@ -61,6 +61,13 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
+    /** Stops the stand-in; what the screens still had running posts its last work while the host is up. */
+    static void stop(ChatServer server) throws Exception {
+        server.close();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Logs in from the home screen's user entry with the code the stand-in sent. */
     static String login(HomeActivity home, ChatServer server, String phone) {
         home.findViewById(R.id.bar_user_entry).performClick();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
 import android.view.View;
@@ -67,10 +66,7 @@ public class VoiceScreensTest {
     @After
     public void stop() throws Exception {
         ShadowAudioRecord.clearSource();
-        server.close();
-        // What the screens still had running posts its last work while the host is up.
-        Thread.sleep(200);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screens.stop(server);
     }
 
     /** A microphone that hears the given PCM in real time, then silence. */
