@@ -64,6 +64,9 @@ public class RequestAndResponseRulesTest {
 
         MessageRequest text = new MessageRequest.Builder().agentId("a1").query("hello").imageUrl("http://x/i.png").build();
         assertEquals(MessageContentType.Image, text.transferRequest().getRequest().getMessageContentType());
+        KerfuMessage video = new MessageRequest.Builder().agentId("a1").videoUrl("http://x/v.mp4").build().transferRequest();
+        assertEquals(MessageContentType.Video, video.getRequest().getMessageContentType());
+        assertEquals("http://x/v.mp4", video.getRequest().getResourceUrl());
         Message stored = text.transferMessage();
         assertEquals(text.getReqId(), stored.getId());
         assertEquals(SessionConverterKt.generateSessionId("a1", "user-1"), stored.getSession().getId());

@@ -91,7 +91,7 @@ class MessageRequest {
         NILog.e("CF", "transferRequest start 1")
         var mixerRequestData = DHLMixerRequestData.newBuilder().setReqId(reqId).setMessage(mQuery ?: "")
         mixerRequestData = mixerRequestData.setVoiceUrl(mAudioUrl ?: "")
-        mixerRequestData = mixerRequestData.setResourceUrl(mImageUrl ?: "")
+        mixerRequestData = mixerRequestData.setResourceUrl((if (mVideoUrl.isNullOrEmpty()) mImageUrl else mVideoUrl) ?: "")
         // The request type is looked up by number, so TYPE_NORMAL, TYPE_AGENT_LIST and
         // TYPE_WELCOME_MESSAGE must match the DHLRequestType numbering.
         mixerRequestData = mixerRequestData.setForceHandleManually(mForceHandleManually)
