@@ -167,6 +167,7 @@ object HttpApi {
             NILog.e("CG", "sendRequest 5 : " + Thread.currentThread().id)
             // An invalid request returns before anything is stored or sent.
             if (request.isInvalid()) {
+                emitter.onError(Throwable("invalid message request"))
                 return@create
             }
             // The message is stored before any upload so it shows locally straight away, still
@@ -193,6 +194,9 @@ object HttpApi {
                 val kerfuResponse = KerfuResponse.parseFrom(httpResponse.data ?: ByteArray(0))
                 NILog.e("CF", "response : $kerfuResponse |||")
                 saveKerfuResponse(database, kerfuResponse)
+                emitter.onComplete()
+            } else {
+                emitter.onError(Throwable("send message error"))
             }
         }
     }
