@@ -220,6 +220,20 @@ public class AccountAndAgentScreensTest {
             Await.until("the screen for " + scan[0], () -> shadowOf(home).peekNextStartedActivity() != null);
             assertEquals(scan[1], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+        // A search sent before the scanned agent's answer arrives still opens the scanned agent.
+        home.findViewById(R.id.bar_qr_code_button).performClick();
+        Intent scanned = shadowOf(home).getNextStartedActivityForResult().intent;
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the scan screen
+        }
+        shadowOf(home).receiveResult(scanned, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", scans[0][0]));
+        home.findViewById(R.id.bar_search_button).performClick();
+        EditText box = home.findViewById(R.id.selectAgentSearchBox);
+        box.setText("天气");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Await.until("the scanned agent", () -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals("music", shadowOf(home).getNextStartedActivity().getStringExtra("agent_id"));
+
         home.findViewById(R.id.bar_qr_code_button).performClick();
         Intent capture = shadowOf(home).getNextStartedActivityForResult().intent;
         shadowOf(home).receiveResult(capture, Activity.RESULT_OK,

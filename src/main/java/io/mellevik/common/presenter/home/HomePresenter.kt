@@ -17,8 +17,8 @@ import io.mellevik.common.utils.NILog
 class HomePresenter(var mView: HomeContract.View) : BasePresenter(), HomeContract.Presenter {
 
     /**
-     * Holds the most recent query or agent id, which AgentInfoObserver passes back to the view; a
-     * newer request overwrites it before an older reply arrives.
+     * Holds the most recent query or agent id; each AgentInfoObserver keeps the value it was made
+     * with and passes that back to the view.
      */
     private var mLastQuery: String = ""
 
@@ -83,10 +83,12 @@ class HomePresenter(var mView: HomeContract.View) : BasePresenter(), HomeContrac
     }
 
     private inner class AgentInfoObserver : DefaultObserver<List<UserInfo>>() {
+        private val mQuery: String = mLastQuery
+
         override fun onNext(t: List<UserInfo>) {
             super.onNext(t)
-            // Reads mLastQuery when the reply arrives, not when the request was sent.
-            mView.directAgentConversation(mLastQuery, t)
+            // Uses mLastQuery as it was when the request was sent, not when the reply arrives.
+            mView.directAgentConversation(mQuery, t)
         }
     }
 
