@@ -40,7 +40,9 @@ import io.mellevik.ui.adapter.BaseAdapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -172,6 +174,33 @@ public class ConversationScreensTest {
         sessions.initData();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aConversationLeftEmptyStaysOpenWhileAnotherSessionReceives() {
+        ConversationActivity chat = open("news", "新闻速递").get();
+        // the welcome request and the welcome
+        Await.until("the welcome", () -> shown(chat).size() == 2);
+        RecyclerView messages = chat.findViewById(R.id.conversation_recycler_view);
+        while (!shown(chat).isEmpty()) {
+            Screens.tapRow(messages, 0);
+            messages.getChildAt(0).performLongClick();
+            chat.onContextItemSelected(new RoboMenuItem(R.id.menu_delete));
+        }
+
+        // The host ends the app on an exception that its main thread leaves uncaught.
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler host = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            ConversationActivity other = open("music", "音乐电台").get();
+            Await.until("the other welcome", () -> shown(other).size() == 2);
+        } finally {
+            main.setUncaughtExceptionHandler(host);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+        assertTrue(shown(chat).isEmpty());
     }
 
     @Test

@@ -302,9 +302,8 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
         NILog.e("CG", "item count : ${messageAdapter.itemCount}")
         findViewById<RecyclerView>(R.id.conversation_recycler_view).scrollToPosition(messageAdapter.itemCount - 1)
 
-        // Throws NoSuchElementException when both the current items and the batch for this session
-        // are empty, since last() is called without the lastIndex check used above.
-        val newMessageResult = newMsgList.last()
+        // Nothing is spoken when both the current items and the batch for this session are empty.
+        val newMessageResult = newMsgList.lastOrNull() ?: return
         // speak text replies to the last request
         if (!newMessageResult.content?.reqId.isNullOrEmpty() && newMessageResult.messageType == 1
             && newMessageResult.content?.reqId == mLastReqId) {
