@@ -187,7 +187,7 @@ class WebViewActivity :BaseActivity() {
                 if (intent.resolveActivity(packageManager) == null) {
                     // Check for `browser_fallback_url`
                     val fallbackUri = intent.getStringExtra("browser_fallback_url")
-                    if (fallbackUri != null) {
+                    if (fallbackUri != null && (fallbackUri.startsWith("http://", true) || fallbackUri.startsWith("https://", true))) {
                         webView.loadUrl(fallbackUri)
                         return true
                     }
