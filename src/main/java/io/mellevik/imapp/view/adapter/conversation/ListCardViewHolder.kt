@@ -33,7 +33,7 @@ class ListCardViewHolder(itemView: View, models: List<MessageResult>)
                         this.visibility=View.GONE
                     } else {
                         this.text=cardTitle
-                        this.visibility=View.GONE
+                        this.visibility=View.VISIBLE
                     }
                 }
         itemView.findViewById<View>(R.id.item_conversation_list_card_content)
