@@ -40,7 +40,7 @@ class GoogleSpeechRecognizerImpl implements ISpeechRecognizer {
     @Override
     public void init(Context context) {
         // Later init calls are ignored, so the first Context passed in stays bound to the
-        // recognizer for the life of the singleton.
+        // recognizer until destroy is called.
         if (isInit) {
             return;
         }
@@ -52,7 +52,9 @@ class GoogleSpeechRecognizerImpl implements ISpeechRecognizer {
     public void start(final SpeechListener listener, Bundle bundle) {
         // Remembers whether other audio was actually paused, so that only a pause made here is
         // resumed later by end of speech, error or cancel.
-        isAudioPaused = AudioController.INSTANCE.pause();
+        if (!isAudioPaused) {
+            isAudioPaused = AudioController.INSTANCE.pause();
+        }
         // Cancels any session still running before the listener is replaced, so a reused
         // recognizer starts clean.
         mSpeechRecognizer.cancel();
@@ -202,14 +204,15 @@ class GoogleSpeechRecognizerImpl implements ISpeechRecognizer {
     }
 
     /**
-     * The recognizer is destroyed but isInit stays true, so a later init on this instance does not
-     * recreate it.
+     * The recognizer is destroyed and isInit is cleared, so a later init on this instance
+     * recreates it.
      */
     @Override
     public void destroy() {
         if (mSpeechRecognizer != null) {
             mSpeechRecognizer.destroy();
         }
+        isInit = false;
     }
 
     private void bindParams(Intent intent, Bundle bundle) {
