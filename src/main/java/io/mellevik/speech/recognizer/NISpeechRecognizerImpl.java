@@ -53,7 +53,9 @@ public class NISpeechRecognizerImpl implements ISpeechRecognizer {
         // Re-initializes from the stored Context, so start works after destroy, provided init ran
         // at least once before.
         init(mContext);
-        isAudioPaused = AudioController.INSTANCE.pause();
+        if (!isAudioPaused) {
+            isAudioPaused = AudioController.INSTANCE.pause();
+        }
         // Any running session is canceled before the listener is swapped. isCanceled is cleared
         // only afterwards.
         mSpeechRecognizer.cancel();
