@@ -138,17 +138,18 @@ object AudioController {
                     mAudioManager!!.adjustStreamVolume(streamType, isUp, AudioManager.FLAG_SHOW_UI)
                 }
             } else {
-                // With DEFAULT_STREAM_TYPE this reads and sets the volume of stream -100 itself,
-                // not of the resolved current stream.
-                val vol = getCurrentVolume(streamType)
+                // With DEFAULT_STREAM_TYPE this reads and sets the volume of the resolved current
+                // stream.
+                val type = if (streamType == DEFAULT_STREAM_TYPE) this.currentStreamType else streamType
+                val vol = getCurrentVolume(type)
                 val newVol =
                         if (turnUp)
                             // The result may fall outside the valid range; the two-argument
                             // setVolume clamps it.
-                            vol + getMaxVolume(streamType) * percent / 100
+                            vol + getMaxVolume(type) * percent / 100
                         else
-                            vol - getMaxVolume(streamType) * percent / 100
-                setVolume(streamType, newVol)
+                            vol - getMaxVolume(type) * percent / 100
+                setVolume(type, newVol)
             }
         } catch (e: Exception) {
             e.printStackTrace()
