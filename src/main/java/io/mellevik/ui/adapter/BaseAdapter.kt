@@ -30,10 +30,9 @@ abstract class BaseAdapter<T>(internal val mDataList: MutableList<T>,
             .subscribe(object : Consumer<Any> {
                 override fun accept(t: Any?) {
                     // Clicks are throttled to one per second, and the position is read when the
-                    // click arrives; NO_POSITION (-1) passes this check and would make the list
-                    // lookup throw.
+                    // click arrives; NO_POSITION (-1) is skipped by this check.
                     val position = holder.adapterPosition
-                    if (position < mDataList.size) {
+                    if (position >= 0 && position < mDataList.size) {
                         // The callback fires 100 ms after the click, using the item read at click
                         // time.
                         view.postDelayed({ mOnItemClickListener?.onItemClick(holder, mDataList[position]) }, 100)
@@ -113,7 +112,7 @@ abstract class BaseAdapter<T>(internal val mDataList: MutableList<T>,
         val holder = v.getTag(R.id.mellevik_ui_tag_recycler_holder) as BaseViewHolder<*>
         if (mOnItemClickListener != null) {
             val position = holder.adapterPosition
-            if (position < mDataList.size) {
+            if (position >= 0 && position < mDataList.size) {
                 return mOnItemClickListener!!.onItemLongClick(holder, mDataList[position])
             }
         }
