@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 8, run from the launcher through the app's screens. */
+/** Login, user info, server change, the agent tab, search and the QR scan, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndAgentScreensTest {
     private ChatServer server;

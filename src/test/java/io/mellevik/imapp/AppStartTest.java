@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: the app starts in its host, on the conversation tab, and asks for the agent list. */
+/** The app starts in its host, on the conversation tab, and asks for the agent list. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private ChatServer server;

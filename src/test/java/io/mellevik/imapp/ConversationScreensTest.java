@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9, 10, 11, 14 and 18, from the launcher through the conversation and its neighbours. */
+/** The conversation, pictures, the session list, the web view and speech output, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreensTest {
     private ChatServer server;

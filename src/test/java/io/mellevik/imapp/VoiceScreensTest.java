@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-/** Job 12: hold to talk in a conversation; the recording goes through the VAD and the speech socket. */
+/** Hold to talk in a conversation; the recording goes through the VAD and the speech socket. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceScreensTest {
     private ChatServer server;

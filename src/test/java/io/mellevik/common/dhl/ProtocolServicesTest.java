@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 1: a service built on each ImplBase answers the generated blocking stub. */
+/** A service built on each ImplBase answers the generated blocking stub. */
 public class ProtocolServicesTest {
     private Server server;
     private ManagedChannel channel;

@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The library's jobs against the chat server's stand-in: SDK, speech, login and server events. */
+/** The library against the chat server's stand-in: SDK, speech, login and server events. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
     private ChatServer server;
