@@ -122,7 +122,7 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
             // ms, that is 24 hours, per session id, counted from the last time it was sent rather
             // than by calendar day. The session id itself is the preference key.
             if (System.currentTimeMillis() - lastShowTime > 86400000L) {
-                sendMessageRequest("", 2)
+                sendMessageRequest("", MessageRequest.TYPE_WELCOME_MESSAGE)
                 SharedPreferencesManager.putLong(showTimeKey, System.currentTimeMillis())
             }
         }
@@ -337,7 +337,7 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
 
     }
 
-    private fun sendMessageRequest(question : String, requestType : Int = 0, isReplaceItem : Boolean = false) {
+    private fun sendMessageRequest(question : String, requestType : Int = MessageRequest.TYPE_NORMAL, isReplaceItem : Boolean = false) {
         NILog.e("CG", "sendMessageRequest : ${Thread.currentThread().id}")
         val messageRequest = MessageRequest.Builder()
             .agentId(mAgentId)
@@ -363,7 +363,7 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
             .sessionId(mSessionId)
             .userId(AccountManager.getUserId())
             .imageUrl(imageUri.toString())
-            .requestType(0)
+            .requestType(MessageRequest.TYPE_NORMAL)
             .build()
         NILog.e("CG", "sendMessageRequest 2 : ${Thread.currentThread().id}")
         mPresenter.sendMessage(messageRequest)

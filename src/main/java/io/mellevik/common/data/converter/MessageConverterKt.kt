@@ -82,6 +82,6 @@ fun convertResultToRequest(res: MessageResult): MessageRequest {
             .videoUrl(res.content?.videoUrl)
             .imageUrl(res.content?.imgUrl)
             .query(res.content?.message?:"")
-            .requestType(0)
+            .requestType(MessageRequest.TYPE_NORMAL)
             .build()
 }

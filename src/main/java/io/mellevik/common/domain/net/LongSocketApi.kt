@@ -110,7 +110,7 @@ object LongSocketApi {
                             .sessionId(generateSessionId(AccountManager.getUserId(), agentId))
                             .userId(AccountManager.getUserId())
                             .query(responses.result)
-                            .requestType(0)
+                            .requestType(MessageRequest.TYPE_NORMAL)
                             .build()
                         when (result) {
                             SpeechResult.DhlResponseCase.RESPONSE -> {

@@ -32,7 +32,7 @@ class HomePresenter(var mView: HomeContract.View) : BasePresenter(), HomeContrac
                 .agentId("")
                 .userId(AccountManager.getUserId())
                 .query("")
-                .requestType(1)
+                .requestType(MessageRequest.TYPE_AGENT_LIST)
                 .build()
         FetchAgent(AgentRepositoryImpl()).execute(AgentListObserver(), Params.create().putParam("request", request))
     }
@@ -44,7 +44,7 @@ class HomePresenter(var mView: HomeContract.View) : BasePresenter(), HomeContrac
                 .agentId("")
                 .userId(AccountManager.getUserId())
                 .query(query)
-                .requestType(0)
+                .requestType(MessageRequest.TYPE_NORMAL)
                 .build()
         FetchAgent(AgentRepositoryImpl()).execute(SelectAgentObserver(), Params.create().putParam("request", request))
     }
@@ -58,7 +58,7 @@ class HomePresenter(var mView: HomeContract.View) : BasePresenter(), HomeContrac
                 .agentId("")
                 .userId(AccountManager.getUserId())
                 .query(agentId)
-                .requestType(0)
+                .requestType(MessageRequest.TYPE_NORMAL)
                 .build()
         FetchAgent(AgentRepositoryImpl()).execute(AgentInfoObserver(), Params.create().putParam("request", request))
     }
