@@ -150,7 +150,7 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
             override fun onItemClick(holder: BaseViewHolder<*>, data: MessageResult) {
                 NILog.e("CG", "onClick")
                 // type 3: url message
-                if (data.messageType == 3 && !data.content?.url.isNullOrEmpty()) {
+                if (data.messageType == MessageResult.TYPE_LINK && !data.content?.url.isNullOrEmpty()) {
                     // Pending UI tasks are dropped before leaving for the url page.
                     mUIHandler.removeCallbacksAndMessages(null)
                     directUrl(data.content?.url, data.content?.script, findViewById<TextView>(R.id.action_bar_title).text.toString())
@@ -159,7 +159,7 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
                     return
                 }
                 // type 2: image message
-                if (data.messageType == 2) {
+                if (data.messageType == MessageResult.TYPE_IMAGE) {
                     jumpToImageDetail(data.content?.imgUrl)
                 }
                 InputMethodUtil.hideSoftInputMethod(findViewById(R.id.bottom_voice_bar))
@@ -230,11 +230,11 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
                 mSelectItem?.let {
                     when(it.messageType) {
                         // Type 1 copies the text, type 3 copies the url; other types copy nothing.
-                        1 -> {
+                        MessageResult.TYPE_TEXT -> {
                             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             clipboard.text = it.content?.message
                         }
-                        3 -> {
+                        MessageResult.TYPE_LINK -> {
                             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             clipboard.text = it.content?.url
                         }
@@ -305,7 +305,7 @@ class ConversationActivity : BaseRecyclerActivity(), ChatContract.View, View.OnC
         // Nothing is spoken when both the current items and the batch for this session are empty.
         val newMessageResult = newMsgList.lastOrNull() ?: return
         // speak text replies to the last request
-        if (!newMessageResult.content?.reqId.isNullOrEmpty() && newMessageResult.messageType == 1
+        if (!newMessageResult.content?.reqId.isNullOrEmpty() && newMessageResult.messageType == MessageResult.TYPE_TEXT
             && newMessageResult.content?.reqId == mLastReqId) {
             TtsUtil.speak(newMessageResult.content?.message ?: "")
         }

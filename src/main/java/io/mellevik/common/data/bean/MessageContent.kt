@@ -24,14 +24,14 @@ class MessageContent {
         get() = when {
             // The order matters: a message with both video_url and message text counts as 5, not
             // 1.
-            !this.videoUrl.isNullOrEmpty() -> 5
-            !this.audioUrl.isNullOrEmpty() -> 4
-            !this.url.isNullOrEmpty() -> 3
-            !this.imgUrl.isNullOrEmpty() -> 2
-            !this.message.isNullOrEmpty() -> 1
+            !this.videoUrl.isNullOrEmpty() -> MessageResult.TYPE_VIDEO
+            !this.audioUrl.isNullOrEmpty() -> MessageResult.TYPE_AUDIO
+            !this.url.isNullOrEmpty() -> MessageResult.TYPE_LINK
+            !this.imgUrl.isNullOrEmpty() -> MessageResult.TYPE_IMAGE
+            !this.message.isNullOrEmpty() -> MessageResult.TYPE_TEXT
             // listCard is checked after every string field, so text plus cards counts as 1.
-            !this.listCard.isNullOrEmpty() -> 8
-            else -> 9
+            !this.listCard.isNullOrEmpty() -> MessageResult.TYPE_LIST_CARD
+            else -> MessageResult.TYPE_OTHER
         }
 
     /**
@@ -39,7 +39,7 @@ class MessageContent {
      * content is not valid.
      */
     fun isValid(): Boolean {
-        return messageType!= 9
+        return messageType!= MessageResult.TYPE_OTHER
     }
 
     @Keep

@@ -39,7 +39,7 @@ object ResponseAnalyze {
             when (chatMsg.chatMessageCase) {
                 ChatMessage.ChatMessageCase.TEXT_MSG -> {
                     content.message = chatMsg.textMsg
-                    msgResult.messageType = 1
+                    msgResult.messageType = MessageResult.TYPE_TEXT
                 }
                 ChatMessage.ChatMessageCase.TEXT_LIST_MSG -> {
                     val stringBuilder = StringBuilder()
@@ -52,11 +52,11 @@ object ResponseAnalyze {
                         stringBuilder.append(s)
                     }
                     content.message = stringBuilder.toString()
-                    msgResult.messageType = 1
+                    msgResult.messageType = MessageResult.TYPE_TEXT
                 }
                 ChatMessage.ChatMessageCase.IMAGE_RESPONSE_URL -> {
                     content.imgUrl = chatMsg.imageResponseUrl
-                    msgResult.messageType = 2
+                    msgResult.messageType = MessageResult.TYPE_IMAGE
                 }
                 ChatMessage.ChatMessageCase.CARD_MSG -> {
                     val card = chatMsg.cardMsg
@@ -67,7 +67,7 @@ object ResponseAnalyze {
                     content.script = card.script
                     content.preCardText = card.preCardText
                     content.postCardText = card.postCardText
-                    msgResult.messageType = 3
+                    msgResult.messageType = MessageResult.TYPE_LINK
                 }
                 ChatMessage.ChatMessageCase.CARD_LIST_MSG -> {
                     val cardList = chatMsg.cardListMsg
@@ -85,7 +85,7 @@ object ResponseAnalyze {
                         }
                         this.toTypedArray()
                     }
-                    msgResult.messageType = 8
+                    msgResult.messageType = MessageResult.TYPE_LIST_CARD
                 }
                 else -> {}
             }
@@ -117,28 +117,28 @@ object ResponseAnalyze {
                     it.message = response.message
                 }
                 msgResult.content = content
-                msgResult.messageType = 1
+                msgResult.messageType = MessageResult.TYPE_TEXT
             }
             MessageContentType.Image -> {
                 val content = (msgResult.content ?: MessageContent()).also {
                     it.imgUrl = response.resourceUrl
                 }
                 msgResult.content = content
-                msgResult.messageType = 2
+                msgResult.messageType = MessageResult.TYPE_IMAGE
             }
             MessageContentType.Video -> {
                 val content = (msgResult.content ?: MessageContent()).also {
                     it.videoUrl = response.resourceUrl
                 }
                 msgResult.content = content
-                msgResult.messageType = 5
+                msgResult.messageType = MessageResult.TYPE_VIDEO
             }
             MessageContentType.Voice -> {
                 val content = (msgResult.content ?: MessageContent()).also {
                     it.audioUrl = response.resourceUrl
                 }
                 msgResult.content = content
-                msgResult.messageType = 4
+                msgResult.messageType = MessageResult.TYPE_AUDIO
             }
             MessageContentType.Script -> {
                 val dhlScript = response.dhlScript
@@ -165,19 +165,19 @@ object ResponseAnalyze {
                     when(data.messageContentType) {
                         MessageContentType.Text -> {
                             it.message = data.message
-                            msgResult.messageType = 1
+                            msgResult.messageType = MessageResult.TYPE_TEXT
                         }
                         MessageContentType.Image -> {
                             it.imgUrl = data.resourceUrl
-                            msgResult.messageType = 2
+                            msgResult.messageType = MessageResult.TYPE_IMAGE
                         }
                         MessageContentType.Video -> {
                             it.videoUrl = data.resourceUrl
-                            msgResult.messageType = 5
+                            msgResult.messageType = MessageResult.TYPE_VIDEO
                         }
                         MessageContentType.Voice -> {
                             it.audioUrl = data.resourceUrl
-                            msgResult.messageType = 4
+                            msgResult.messageType = MessageResult.TYPE_AUDIO
                         }
                         else -> {}
                     }

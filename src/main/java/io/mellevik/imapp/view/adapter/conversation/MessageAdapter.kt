@@ -25,17 +25,17 @@ class MessageAdapter(private val messageModels: MutableList<MessageResult>, list
             // layout.
             val isRight = msg.receiverId == AccountManager.getUserId()
             return when (msg.messageType) {
-                1 -> if (isRight)
+                MessageResult.TYPE_TEXT -> if (isRight)
                     R.layout.item_conversation_message_receive
                 else
                     R.layout.item_conversation_message_send
-                2 -> if (isRight)
+                MessageResult.TYPE_IMAGE -> if (isRight)
                     R.layout.item_conversation_image_receive
                 else
                     R.layout.item_conversation_image_send
                 // Card types 3 and 8 only have receive layouts, whoever the sender is.
-                3 -> R.layout.item_conversation_card_receive
-                8 -> R.layout.item_conversation_list_card_receive
+                MessageResult.TYPE_LINK -> R.layout.item_conversation_card_receive
+                MessageResult.TYPE_LIST_CARD -> R.layout.item_conversation_list_card_receive
                 else -> R.layout.item_conversation_empty
             }
         }
