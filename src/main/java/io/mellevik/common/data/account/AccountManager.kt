@@ -54,7 +54,7 @@ object AccountManager {
     /**
      * The returned object is rebuilt on every access, with type always set to 1.
      */
-    fun getCurrentUser(): UserInfo = UserInfo(mCurrentUserId, mCurrentUserName).also { it.type = 1 }
+    fun getCurrentUser(): UserInfo = UserInfo(mCurrentUserId, mCurrentUserName).also { it.type = UserInfo.TYPE_USER }
 
     fun init(context: Context) {
         loadAccount(context)

@@ -30,9 +30,9 @@ fun convertMessageToResult(message: Message?): MessageResult {
 
         // Whichever side has user type 2 becomes agentId, with the sender checked first. If
         // neither has it, agentId stays unset.
-        if (message.sender?.type == 2) {
+        if (message.sender?.type == User.TYPE_AGENT) {
             result.agentId = message.sender?.id
-        } else if (message.receiver?.type == 2) {
+        } else if (message.receiver?.type == User.TYPE_AGENT) {
             result.agentId = message.receiver?.id
         }
     }

@@ -290,7 +290,7 @@ object ResponseAnalyze {
                             if (!dhlAgentInfo.id.isNullOrEmpty()) {
                                 list.add(UserInfo(dhlAgentInfo.id, dhlAgentInfo.name).also {
                                     it.avatar = dhlAgentInfo.iconUrl
-                                    it.type = 2
+                                    it.type = UserInfo.TYPE_AGENT
                                     it.description = dhlAgentInfo.description
                                     it.org = dhlAgentInfo.org
                                 })

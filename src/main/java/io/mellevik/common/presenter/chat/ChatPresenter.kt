@@ -51,7 +51,7 @@ class ChatPresenter(private val mSessionId: String, private var mView: ChatContr
             val sessionInfo = SessionInfo()
             sessionInfo.id = sessionId
             val agentInfo = UserInfo(agentId ?: "")
-            agentInfo.type = 2
+            agentInfo.type = UserInfo.TYPE_AGENT
             sessionInfo.agent = agentInfo
             sessionInfo.updateAt = createTime
             sessionInfo.lastMessage = this
