@@ -37,7 +37,7 @@ object ServerEventManager {
             val eventRequest = EventRequest().apply {
                 // Type 1 marks an end-conversation request and pairs with the
                 // endConversationRequest payload.
-                type = 1
+                type = EventRequest.TYPE_END_CONVERSATION
                 endConversationRequest = EventRequest.EndConversationRequest().apply {
                     this.agentId = agentId
                 }
@@ -49,7 +49,7 @@ object ServerEventManager {
     fun dispatchEventResponse(data: EventResponse) {
         when (data.event) {
             // 新消息到达，拉取该消息
-            1 -> {
+            EventResponse.EVENT_MESSAGE_POSTED -> {
                 data.messageData?.run {
                     HttpApi.fetchMessage(messageId, sessionId)
                 }

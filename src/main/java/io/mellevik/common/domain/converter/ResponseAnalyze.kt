@@ -202,7 +202,7 @@ object ResponseAnalyze {
         // from the same fields on its own.
         msgResult.sessionId = if (msgResult.agentId.isNullOrEmpty()) null
         else generateSessionId(msgResult.userId, msgResult.agentId)
-        msgResult.status = 0
+        msgResult.status = MessageResult.STATUS_DONE
         msgResult.createTime = Date(kerfuMessage.timestamp)
         NILog.e("CG","create time ${System.currentTimeMillis()} ||| ${kerfuMessage.timestamp}")
         when(kerfuMessage.messageType) {
@@ -229,7 +229,7 @@ object ResponseAnalyze {
     fun analyzeKerfuResponse(request : Message, response: KerfuResponse): ArrayList<Message> {
         response.ack?.let {
             request.serverMsgId = it.messageId
-            request.status = 0
+            request.status = Message.STATUS_DONE
             if (it.timestamp > 0) {
                 request.updateAt = Date(it.timestamp)
             }
