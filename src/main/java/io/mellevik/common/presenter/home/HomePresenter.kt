@@ -16,12 +16,6 @@ import io.mellevik.common.utils.NILog
  */
 class HomePresenter(var mView: HomeContract.View) : BasePresenter(), HomeContract.Presenter {
 
-    /**
-     * Holds the most recent query or agent id; each AgentInfoObserver keeps the value it was made
-     * with and passes that back to the view.
-     */
-    private var mLastQuery: String = ""
-
     override fun start() {
     }
 
@@ -39,7 +33,6 @@ class HomePresenter(var mView: HomeContract.View) : BasePresenter(), HomeContrac
 
     override fun requestSelectList(query: String) {
         NILog.e("CF", "requestSelectList : $query")
-        mLastQuery = query
         val request = MessageRequest.Builder()
                 .agentId("")
                 .userId(AccountManager.getUserId())
@@ -51,16 +44,15 @@ class HomePresenter(var mView: HomeContract.View) : BasePresenter(), HomeContrac
 
     override fun requestAgentInfo(agentId: String) {
         NILog.e("CF", "requestAgentInfo : $agentId")
-        // The agent id is sent as the query text, not through agentId, and is also remembered as
-        // the last query.
-        mLastQuery = agentId
+        // The agent id is sent as the query text, not through agentId, and is handed to the
+        // observer that passes it back with the reply.
         val request = MessageRequest.Builder()
                 .agentId("")
                 .userId(AccountManager.getUserId())
                 .query(agentId)
                 .requestType(MessageRequest.TYPE_NORMAL)
                 .build()
-        FetchAgent(AgentRepositoryImpl()).execute(AgentInfoObserver(), Params.create().putParam("request", request))
+        FetchAgent(AgentRepositoryImpl()).execute(AgentInfoObserver(agentId), Params.create().putParam("request", request))
     }
 
     override fun destroy() {
@@ -82,12 +74,10 @@ class HomePresenter(var mView: HomeContract.View) : BasePresenter(), HomeContrac
         }
     }
 
-    private inner class AgentInfoObserver : DefaultObserver<List<UserInfo>>() {
-        private val mQuery: String = mLastQuery
-
+    private inner class AgentInfoObserver(private val mQuery: String) : DefaultObserver<List<UserInfo>>() {
         override fun onNext(t: List<UserInfo>) {
             super.onNext(t)
-            // Uses mLastQuery as it was when the request was sent, not when the reply arrives.
+            // Uses the agent id of this request, not of a later one.
             mView.directAgentConversation(mQuery, t)
         }
     }
