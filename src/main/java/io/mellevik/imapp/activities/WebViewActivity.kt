@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebChromeClient.CustomViewCallback
 import android.webkit.WebSettings
@@ -187,7 +188,7 @@ class WebViewActivity :BaseActivity() {
                 if (intent.resolveActivity(packageManager) == null) {
                     // Check for `browser_fallback_url`
                     val fallbackUri = intent.getStringExtra("browser_fallback_url")
-                    if (fallbackUri != null && (fallbackUri.startsWith("http://", true) || fallbackUri.startsWith("https://", true))) {
+                    if (fallbackUri != null && URLUtil.isNetworkUrl(fallbackUri)) {
                         webView.loadUrl(fallbackUri)
                         return true
                     }
