@@ -25,7 +25,7 @@ class ImApplication : BaseApplication() {
     }
 
     private fun initBuildUtil() {
-        BuildUtil.isDebug = true
+        BuildUtil.isDebug = BuildConfig.DEBUG
         BuildUtil.applicationId = "io.mellevik.imapp"
         BuildUtil.flavor = "Market"
         BuildUtil.versionCode = 61

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import io.mellevik.Await;
+import io.mellevik.common.utils.BuildUtil;
 import io.mellevik.imapp.activities.HomeActivity;
 import io.mellevik.imapp.fragments.AgentListFragment;
 import io.mellevik.imapp.fragments.SessionListFragment;
@@ -45,6 +46,7 @@ public class AppStartTest {
     @Test
     public void launcherOpensOnConversationsAndReceivesTheAgentList() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof ImApplication);
+        assertEquals(BuildConfig.DEBUG, BuildUtil.INSTANCE.isDebug());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals("我的对话", ((TextView) home.findViewById(R.id.bar_title)).getText().toString());
         Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container);
